@@ -1,0 +1,103 @@
+package com.example.bodycare.Adapter
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.example.bodycare.BodyCareApplication
+import com.example.bodycare.CareDetailActivity
+import com.example.bodycare.Model.SkinMenu
+import com.example.bodycare.NativeAppInstallAdViewHolder
+import com.example.bodycare.R
+import com.squareup.picasso.Picasso
+
+/**
+ * Skin-type list built like the face and hair lists: ad rows for viewType 1, plain items for 0,
+ * with the image opening CareDetailActivity.
+ */
+class SkinAdapter(
+    private val context: Context,
+    val skinTypeList: ArrayList<SkinMenu>
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+        return when (viewType) {
+            1 -> {
+                val view = LayoutInflater.from(parent.context)
+                    .inflate(R.layout.activity_install_ad, parent, false)
+                NativeAppInstallAdViewHolder(view)
+            }
+            0 -> {
+                val view = LayoutInflater.from(parent.context)
+                    .inflate(R.layout.skin_type_list, parent, false)
+                ListtypeViewholder(view)
+            }
+            else -> {
+                // A -1 from getItemViewType lands here with the plain layout, yet onBindViewHolder
+                // leaves it unfilled.
+                val view = LayoutInflater.from(parent.context)
+                    .inflate(R.layout.skin_type_list, parent, false)
+                ListtypeViewholder(view)
+            }
+        }
+
+    }
+
+    // 0 is a regular skin item, 1 a native ad row
+    override fun getItemViewType(position: Int): Int {
+        // this and skinTypeList are non-null, so these !! cannot throw; any viewType other than 0
+        // or 1 maps to -1.
+        return when (this!!.skinTypeList!!.get(position).viewType) {
+            0 -> 0
+            1 -> 1
+            else -> -1
+        }
+    }
+
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val allSkinTypes: SkinMenu = skinTypeList.get(position)
+
+        when (holder.itemViewType) {
+            0 -> {
+
+                Picasso.with(context).load(allSkinTypes.getSkinImages())
+                    .into(holder.itemView.findViewById<ImageView>(R.id.ivSkin))
+                holder.itemView.findViewById<TextView>(R.id.tvSkin).text =
+                    allSkinTypes.getSkinType()
+
+                // Replaced on each bind, so a recycled view never opens the skin type of an
+                // earlier row.
+                holder.itemView.findViewById<ImageView>(R.id.ivSkin)
+                    .setOnClickListener(object : View.OnClickListener {
+                        override fun onClick(v: View?) {
+
+                            BodyCareApplication.applicationContext().counter += 1
+                            BodyCareApplication.applicationContext().showAd()
+
+                            val intent = Intent(context, CareDetailActivity::class.java)
+                            // The skin type name is sent under "careTypes", as in the face and
+                            // hair lists.
+                            intent.putExtra("careTypes", allSkinTypes.getSkinType())
+                            context.startActivity(intent)
+                        }
+                    })
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return skinTypeList.size
+    }
+
+    inner class ListtypeViewholder(view: View) : RecyclerView.ViewHolder(view) {
+
+    }
+}
