@@ -61,10 +61,10 @@ class FaceAdapter(private val context: Context, val faceTypeList: ArrayList<Face
         when (holder.itemViewType) {
             0 -> {
 
-                Picasso.with(context).load(allFaceTypes.getFaceImages())
+                Picasso.with(context).load(allFaceTypes.faceImages)
                     .into(holder.itemView.findViewById<ImageView>(R.id.ivSkin))
                 holder.itemView.findViewById<TextView>(R.id.tvSkin).text =
-                    allFaceTypes.getFaceType()
+                    allFaceTypes.faceType
 
                 // Set again on every bind, so a recycled view opens the item now at its position.
                 holder.itemView.findViewById<ImageView>(R.id.ivSkin)
@@ -78,7 +78,7 @@ class FaceAdapter(private val context: Context, val faceTypeList: ArrayList<Face
 
                             val intent = Intent(context, CareDetailActivity::class.java)
                             // Uses the same "careTypes" key as the hair and skin adapters.
-                            intent.putExtra("careTypes", allFaceTypes.getFaceType())
+                            intent.putExtra("careTypes", allFaceTypes.faceType)
                             context.startActivity(intent)
                         }
                     })

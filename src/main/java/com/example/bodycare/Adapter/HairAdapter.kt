@@ -64,10 +64,10 @@ class HairAdapter(private val context: Context, val hairTypeList: ArrayList<Hair
         when (holder.itemViewType) {
             0 -> {
 
-                Picasso.with(context).load(allHairTypes.getHairImages())
+                Picasso.with(context).load(allHairTypes.hairImages)
                     .into(holder.itemView.findViewById<ImageView>(R.id.ivSkin))
                 holder.itemView.findViewById<TextView>(R.id.tvSkin).text =
-                    allHairTypes.getHairType()
+                    allHairTypes.hairType
 
                 // Replaced on every bind, so a recycled view opens the hair type now at its
                 // position.
@@ -81,7 +81,7 @@ class HairAdapter(private val context: Context, val hairTypeList: ArrayList<Hair
                             BodyCareApplication.applicationContext().showAd()
 
                             val intent = Intent(context, CareDetailActivity::class.java)
-                            intent.putExtra("careTypes", allHairTypes.getHairType())
+                            intent.putExtra("careTypes", allHairTypes.hairType)
                             context.startActivity(intent)
                         }
                     })

@@ -36,10 +36,10 @@ class RemedyAdapter(
 
         val allRemedys = remedyList.get(position)
 
-        Picasso.with(context).load(allRemedys.getRemedyImages())
+        Picasso.with(context).load(allRemedys.remedyImages)
             .into(holder.itemView.findViewById<ImageView>(R.id.ivRemedy))
-        holder.itemView.findViewById<TextView>(R.id.tvRemedyName).setText(allRemedys.getRemedyName())
-        holder.itemView.findViewById<TextView>(R.id.tvRemedyTime).setText(allRemedys.getRemedyTime())
+        holder.itemView.findViewById<TextView>(R.id.tvRemedyName).setText(allRemedys.remedyName)
+        holder.itemView.findViewById<TextView>(R.id.tvRemedyTime).setText(allRemedys.remedyTime)
 
         // The separator line is hidden under the last remedy
         if(position==remedyList.size-1){
@@ -60,8 +60,8 @@ class RemedyAdapter(
                 BodyCareApplication.applicationContext().showAd()
 
                 val intent = Intent(context, RemedyDetailActivity::class.java)
-                intent.putExtra("REMEDY_NAME", allRemedys.getRemedyName())
-                intent.putExtra("REMEDY_IMAGES", allRemedys.getRemedyImages())
+                intent.putExtra("REMEDY_NAME", allRemedys.remedyName)
+                intent.putExtra("REMEDY_IMAGES", allRemedys.remedyImages)
                 intent.putExtra("CARE_TYPES", careTypes)
                 context.startActivity(intent)
             }

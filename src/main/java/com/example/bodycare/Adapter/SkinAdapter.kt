@@ -68,10 +68,10 @@ class SkinAdapter(
         when (holder.itemViewType) {
             0 -> {
 
-                Picasso.with(context).load(allSkinTypes.getSkinImages())
+                Picasso.with(context).load(allSkinTypes.skinImages)
                     .into(holder.itemView.findViewById<ImageView>(R.id.ivSkin))
                 holder.itemView.findViewById<TextView>(R.id.tvSkin).text =
-                    allSkinTypes.getSkinType()
+                    allSkinTypes.skinType
 
                 // Replaced on each bind, so a recycled view never opens the skin type of an
                 // earlier row.
@@ -85,7 +85,7 @@ class SkinAdapter(
                             val intent = Intent(context, CareDetailActivity::class.java)
                             // The skin type name is sent under "careTypes", as in the face and
                             // hair lists.
-                            intent.putExtra("careTypes", allSkinTypes.getSkinType())
+                            intent.putExtra("careTypes", allSkinTypes.skinType)
                             context.startActivity(intent)
                         }
                     })
