@@ -27,8 +27,8 @@ class CareDetailActivity : AppCompatActivity() {
         setContentView(R.layout.activity_care_detail)
         val intent = intent
         // extras!! throws when the intent carries no extras; a missing "careTypes" key becomes the
-        // text "null" through toString().
-        careType = intent.extras!!.getString("careTypes").toString()
+        // text "null" through the string template.
+        careType = "${intent.extras!!.getString("careTypes")}"
 
         val toolbar = findViewById<Toolbar>(R.id.toolbarCare)
         // Blank toolbar title so the care type appears only in tvTitle.

@@ -20,8 +20,8 @@ class RemedyDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_remedy_detail)
 
-        remedyName = intent.getStringExtra("REMEDY_NAME").toString()
-        remedyImages = intent.getStringExtra("REMEDY_IMAGES").toString()
+        remedyName = "${intent.getStringExtra("REMEDY_NAME")}"
+        remedyImages = "${intent.getStringExtra("REMEDY_IMAGES")}"
 
         val toolbar: Toolbar = findViewById(R.id.toolbarRemedy)
         toolbar.title = ""
