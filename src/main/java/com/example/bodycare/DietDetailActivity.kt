@@ -45,8 +45,8 @@ class DietDetailActivity : AppCompatActivity() {
         // savedInstanceState.
         val getBundle = intent
         // getStringExtra returns a nullable String, and the string template turns null into the
-        // four-letter text "null". A missing extra therefore never leaves dietName unset; it becomes "null",
-        // shows as the title, and matches no branch below.
+        // four-letter text "null". A missing extra therefore never leaves dietName unset; it
+        // becomes "null", shows as the title, and matches no branch below.
         dietName = "${getBundle.getStringExtra("DIET_NAME")}"
         // A missing DIET_IMAGES extra turns into the text "null" here too. That text is then
         // passed to Picasso as if it were an image path.
