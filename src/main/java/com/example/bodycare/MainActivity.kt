@@ -45,7 +45,7 @@ class MainActivity : AppCompatActivity() {
         fragment3.arguments = bundle3
         val fragment4 = HairFragment()
         val bundle4 = Bundle()
-        bundle4.putInt("position", 2)
+        bundle4.putInt("position", 3)
         fragment4.arguments = bundle4
         adapter.addFragment(fragment1, "SKIN")
         adapter.addFragment(fragment2, "FACE")

@@ -10,6 +10,7 @@ import com.example.bodycare.Adapter.EyesAdapter
 import com.example.bodycare.Adapter.FaceAdapter
 import com.example.bodycare.Adapter.HairAdapter
 import com.example.bodycare.Adapter.SkinAdapter
+import com.example.bodycare.Adapter.ViewPagerAdapter
 import com.example.bodycare.Model.EyesMenu
 import com.example.bodycare.Model.FaceMenu
 import com.example.bodycare.Model.HairMenu
@@ -63,7 +64,10 @@ class MainActivityTest {
         assertEquals(
             listOf("SKIN", "FACE", "EYES", "HAIR"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        assertEquals(4, activity.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
+        val pages = activity.findViewById<ViewPager>(R.id.viewPager).adapter as ViewPagerAdapter
+        assertEquals(4, pages.count)
+        // Each page's "position" argument is its index, in the addFragment order.
+        assertEquals(listOf(0, 1, 2, 3), (0 until 4).map { pages.getItem(it).arguments!!.getInt("position") })
     }
 
     @Test
