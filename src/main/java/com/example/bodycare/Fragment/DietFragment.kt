@@ -42,10 +42,10 @@ class DietFragment : Fragment() {
             // The containsKey check only decides whether careTypes is assigned. It does not supply
             // a default.
             if (bundle.containsKey("careTypes")){
-                // getString returns String?, and toString() on a null String? yields the
+                // getString returns String?, and the string template turns null into the
                 // four-letter text "null". A key that is present but holds null therefore becomes
                 // "null". That matches no branch below and leaves the list empty.
-                careTypes = bundle.getString("careTypes").toString()
+                careTypes = "${bundle.getString("careTypes")}"
             }
         }
 
