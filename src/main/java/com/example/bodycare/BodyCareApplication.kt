@@ -57,7 +57,8 @@ class BodyCareApplication: Application(){
     fun showAd() {
         if(adShow){
         // Shows only when counter is exactly 10; after one show adShow stays false, so this never
-        // shows again. If the ad is not loaded yet, nothing changes and a later call can retry.
+        // shows again. If the ad is not loaded then, nothing changes, and as every caller raises
+        // counter first, no later tap shows it.
         if (counter==10) {
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
