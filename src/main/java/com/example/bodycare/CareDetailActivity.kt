@@ -25,7 +25,6 @@ class CareDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_care_detail)
-        val intent = intent
         // extras!! throws when the intent carries no extras; a missing "careTypes" key becomes the
         // text "null" through the string template.
         careType = "${intent.extras!!.getString("careTypes")}"

@@ -40,20 +40,19 @@ class DietDetailActivity : AppCompatActivity() {
         // return null and the non-null val declarations throw.
         setContentView(R.layout.activity_diet_detail)
 
-        // This is the Intent that started the activity. After a rotation or other recreation the
+        // intent is the Intent that started the activity. After a rotation or other recreation the
         // same Intent is handed back, so the three extras are read again here without using
         // savedInstanceState.
-        val getBundle = intent
         // getStringExtra returns a nullable String, and the string template turns null into the
         // four-letter text "null". A missing extra therefore never leaves dietName unset; it
         // becomes "null", shows as the title, and matches no branch below.
-        dietName = "${getBundle.getStringExtra("DIET_NAME")}"
+        dietName = "${intent.getStringExtra("DIET_NAME")}"
         // A missing DIET_IMAGES extra turns into the text "null" here too. That text is then
         // passed to Picasso as if it were an image path.
-        dietImages = "${getBundle.getStringExtra("DIET_IMAGES")}"
+        dietImages = "${intent.getStringExtra("DIET_IMAGES")}"
         // The outer chain below branches on careTypes, so a missing CARE_TYPES extra, read here as
         // "null", makes the detail text skip every branch.
-        careTypes = "${getBundle.getStringExtra("CARE_TYPES")}"
+        careTypes = "${intent.getStringExtra("CARE_TYPES")}"
 
         // The toolbar must be in the layout already, because it becomes the action bar two lines
         // below.

@@ -33,8 +33,6 @@ class ExerciseDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_exercise_detail)
 
-        // Local name for the activity's own intent; it is the same object.
-        val intent = intent
         // The template turns a missing extra into the four-character text "null" rather than a
         // null reference, so these String properties always hold a value. A screen started without
         // CARE_TYPES matches no care type below and sets no description.

@@ -47,9 +47,8 @@ class HairAdapter(private val context: Context, val hairTypeList: ArrayList<Hair
 
     // 0 is a regular hair item, 1 a native ad row
     override fun getItemViewType(position: Int): Int {
-        // this and hairTypeList are non-null, so these !! never throw; any viewType other than 0
-        // or 1 becomes -1.
-        return when (this!!.hairTypeList!!.get(position).viewType) {
+        // Any viewType other than 0 or 1 becomes -1.
+        return when (hairTypeList.get(position).viewType) {
             0 -> 0
             1 -> 1
             else -> -1

@@ -52,9 +52,8 @@ class SkinAdapter(
 
     // 0 is a regular skin item, 1 a native ad row
     override fun getItemViewType(position: Int): Int {
-        // this and skinTypeList are non-null, so these !! cannot throw; any viewType other than 0
-        // or 1 maps to -1.
-        return when (this!!.skinTypeList!!.get(position).viewType) {
+        // Any viewType other than 0 or 1 maps to -1.
+        return when (skinTypeList.get(position).viewType) {
             0 -> 0
             1 -> 1
             else -> -1

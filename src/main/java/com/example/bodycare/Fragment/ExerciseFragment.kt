@@ -38,11 +38,11 @@ class ExerciseFragment : Fragment() {
 
         // containsKey is true even when the stored value is null, so the assignment can still
         // receive null from getString.
-        if (arguments != null && arguments!!.containsKey("careTypes")) {
+        if (arguments != null && arguments.containsKey("careTypes")) {
             // The string template turns a null from getString into the four-character text "null".
             // That matches no category below and leaves the list empty. A non-null value passes
             // through as the same text.
-            careTypes= "${arguments!!.getString("careTypes")}"
+            careTypes= "${arguments.getString("careTypes")}"
         }
 
         // The order of the add calls is the order of the rows, with the first add at the top. Each
