@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.bodycare.BodyCareApplication
 import com.example.bodycare.CareDetailActivity
 import com.example.bodycare.Model.EyesMenu
+import com.example.bodycare.Model.VIEW_TYPE_AD
+import com.example.bodycare.Model.VIEW_TYPE_LIST
 import com.example.bodycare.NativeAppInstallAdViewHolder
 import com.example.bodycare.R
 import com.squareup.picasso.Picasso
@@ -26,7 +28,7 @@ class EyesAdapter(private val context: Context, val eyesTypeList: ArrayList<Eyes
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> {
+            VIEW_TYPE_AD -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.activity_install_ad, parent, false)
                 NativeAppInstallAdViewHolder(view)
@@ -42,8 +44,8 @@ class EyesAdapter(private val context: Context, val eyesTypeList: ArrayList<Eyes
     // 0 is a regular eyes item, 1 an ad row
     override fun getItemViewType(position: Int): Int {
         return when (eyesTypeList.get(position).viewType) {
-            0 -> 0
-            1 -> 1
+            VIEW_TYPE_LIST -> VIEW_TYPE_LIST
+            VIEW_TYPE_AD -> VIEW_TYPE_AD
             else -> -1
         }
     }
@@ -52,7 +54,7 @@ class EyesAdapter(private val context: Context, val eyesTypeList: ArrayList<Eyes
         val allEyesTypes: EyesMenu = eyesTypeList.get(position)
 
         when (holder.itemViewType) {
-            0 -> {
+            VIEW_TYPE_LIST -> {
                 Picasso.with(context).load(allEyesTypes.eyesImages)
                     .into(holder.itemView.findViewById<ImageView>(R.id.ivSkin))
                 holder.itemView.findViewById<TextView>(R.id.tvSkin).text = allEyesTypes.eyesType

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.bodycare.BodyCareApplication
 import com.example.bodycare.CareDetailActivity
 import com.example.bodycare.Model.FaceMenu
+import com.example.bodycare.Model.VIEW_TYPE_AD
+import com.example.bodycare.Model.VIEW_TYPE_LIST
 import com.example.bodycare.NativeAppInstallAdViewHolder
 import com.example.bodycare.R
 import com.squareup.picasso.Picasso
@@ -26,12 +28,12 @@ class FaceAdapter(private val context: Context, val faceTypeList: ArrayList<Face
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> {
+            VIEW_TYPE_AD -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.activity_install_ad, parent, false)
                 NativeAppInstallAdViewHolder(view)
             }
-            0 -> {
+            VIEW_TYPE_LIST -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.skin_type_list, parent, false)
                 ListtypeViewholder(view)
@@ -49,8 +51,8 @@ class FaceAdapter(private val context: Context, val faceTypeList: ArrayList<Face
     // 0 is a regular face item, 1 a native ad row
     override fun getItemViewType(position: Int): Int {
         return when (faceTypeList.get(position).viewType) {
-            0 -> 0
-            1 -> 1
+            VIEW_TYPE_LIST -> VIEW_TYPE_LIST
+            VIEW_TYPE_AD -> VIEW_TYPE_AD
             else -> -1
         }
     }
@@ -59,7 +61,7 @@ class FaceAdapter(private val context: Context, val faceTypeList: ArrayList<Face
         val allFaceTypes: FaceMenu = faceTypeList.get(position)
 
         when (holder.itemViewType) {
-            0 -> {
+            VIEW_TYPE_LIST -> {
 
                 Picasso.with(context).load(allFaceTypes.faceImages)
                     .into(holder.itemView.findViewById<ImageView>(R.id.ivSkin))

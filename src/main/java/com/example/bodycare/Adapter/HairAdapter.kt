@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.bodycare.BodyCareApplication
 import com.example.bodycare.CareDetailActivity
 import com.example.bodycare.Model.HairMenu
+import com.example.bodycare.Model.VIEW_TYPE_AD
+import com.example.bodycare.Model.VIEW_TYPE_LIST
 import com.example.bodycare.NativeAppInstallAdViewHolder
 import com.example.bodycare.R
 import com.squareup.picasso.Picasso
@@ -27,12 +29,12 @@ class HairAdapter(private val context: Context, val hairTypeList: ArrayList<Hair
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         return when (viewType) {
-            1 -> {
+            VIEW_TYPE_AD -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.activity_install_ad, parent, false)
                 NativeAppInstallAdViewHolder(view)
             }
-            0 -> {
+            VIEW_TYPE_LIST -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.skin_type_list, parent, false)
                 ListtypeViewholder(view)
@@ -49,8 +51,8 @@ class HairAdapter(private val context: Context, val hairTypeList: ArrayList<Hair
     override fun getItemViewType(position: Int): Int {
         // Any viewType other than 0 or 1 becomes -1.
         return when (hairTypeList.get(position).viewType) {
-            0 -> 0
-            1 -> 1
+            VIEW_TYPE_LIST -> VIEW_TYPE_LIST
+            VIEW_TYPE_AD -> VIEW_TYPE_AD
             else -> -1
         }
     }
@@ -61,7 +63,7 @@ class HairAdapter(private val context: Context, val hairTypeList: ArrayList<Hair
 
         // Only type 0 is filled here; ad rows and -1 rows keep their views as inflated.
         when (holder.itemViewType) {
-            0 -> {
+            VIEW_TYPE_LIST -> {
 
                 Picasso.with(context).load(allHairTypes.hairImages)
                     .into(holder.itemView.findViewById<ImageView>(R.id.ivSkin))

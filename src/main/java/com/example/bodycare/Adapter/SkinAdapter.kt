@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.bodycare.BodyCareApplication
 import com.example.bodycare.CareDetailActivity
 import com.example.bodycare.Model.SkinMenu
+import com.example.bodycare.Model.VIEW_TYPE_AD
+import com.example.bodycare.Model.VIEW_TYPE_LIST
 import com.example.bodycare.NativeAppInstallAdViewHolder
 import com.example.bodycare.R
 import com.squareup.picasso.Picasso
@@ -29,12 +31,12 @@ class SkinAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         return when (viewType) {
-            1 -> {
+            VIEW_TYPE_AD -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.activity_install_ad, parent, false)
                 NativeAppInstallAdViewHolder(view)
             }
-            0 -> {
+            VIEW_TYPE_LIST -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.skin_type_list, parent, false)
                 ListtypeViewholder(view)
@@ -54,8 +56,8 @@ class SkinAdapter(
     override fun getItemViewType(position: Int): Int {
         // Any viewType other than 0 or 1 maps to -1.
         return when (skinTypeList.get(position).viewType) {
-            0 -> 0
-            1 -> 1
+            VIEW_TYPE_LIST -> VIEW_TYPE_LIST
+            VIEW_TYPE_AD -> VIEW_TYPE_AD
             else -> -1
         }
     }
@@ -65,7 +67,7 @@ class SkinAdapter(
         val allSkinTypes: SkinMenu = skinTypeList.get(position)
 
         when (holder.itemViewType) {
-            0 -> {
+            VIEW_TYPE_LIST -> {
 
                 Picasso.with(context).load(allSkinTypes.skinImages)
                     .into(holder.itemView.findViewById<ImageView>(R.id.ivSkin))
