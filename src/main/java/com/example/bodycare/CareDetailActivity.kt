@@ -70,21 +70,21 @@ class CareDetailActivity : AppCompatActivity() {
         bundle.putString("careTypes", careType)
         remedyFragment.arguments = bundle
 
-        val fragment1 = DietFragment()
+        val dietFragment = DietFragment()
         val bundle1 = Bundle()
         bundle1.putInt("position", 1)
         bundle1.putString("careTypes", careType)
-        fragment1.arguments = bundle1
+        dietFragment.arguments = bundle1
 
-        val fragment2 = ExerciseFragment()
+        val exerciseFragment = ExerciseFragment()
         val bundle2 = Bundle()
         bundle2.putInt("position", 2)
         bundle2.putString("careTypes", careType)
-        fragment2.arguments = bundle2
+        exerciseFragment.arguments = bundle2
 
         adapter.addFragment(remedyFragment, "REMEDY")
-        adapter.addFragment(fragment1, "DIET")
-        adapter.addFragment(fragment2, "EXERCISE")
+        adapter.addFragment(dietFragment, "DIET")
+        adapter.addFragment(exerciseFragment, "EXERCISE")
         viewPagerCare.adapter = adapter
         tabsCare.setupWithViewPager(viewPagerCare)
         // Set after setupWithViewPager so tabCount is 3, keeping all pages in memory instead of

@@ -31,26 +31,26 @@ class MainActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
 
         val adapter = ViewPagerAdapter(supportFragmentManager)
-        val fragment1 = SkinFragment()
+        val skinFragment = SkinFragment()
         val bundle = Bundle()
         bundle.putInt("position", 0)
-        fragment1.arguments = bundle
-        val fragment2 = FaceFragment()
+        skinFragment.arguments = bundle
+        val faceFragment = FaceFragment()
         val bundle2 = Bundle()
         bundle2.putInt("position", 1)
-        fragment2.arguments = bundle2
-        val fragment3 = EyesFragment()
+        faceFragment.arguments = bundle2
+        val eyesFragment = EyesFragment()
         val bundle3 = Bundle()
         bundle3.putInt("position", 2)
-        fragment3.arguments = bundle3
-        val fragment4 = HairFragment()
+        eyesFragment.arguments = bundle3
+        val hairFragment = HairFragment()
         val bundle4 = Bundle()
         bundle4.putInt("position", 3)
-        fragment4.arguments = bundle4
-        adapter.addFragment(fragment1, "SKIN")
-        adapter.addFragment(fragment2, "FACE")
-        adapter.addFragment(fragment3, "EYES")
-        adapter.addFragment(fragment4, "HAIR")
+        hairFragment.arguments = bundle4
+        adapter.addFragment(skinFragment, "SKIN")
+        adapter.addFragment(faceFragment, "FACE")
+        adapter.addFragment(eyesFragment, "EYES")
+        adapter.addFragment(hairFragment, "HAIR")
         viewPager.adapter = adapter
         tabs.setupWithViewPager(viewPager)
         // Set after setupWithViewPager so tabCount is 4 and every page stays alive.
